@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,15 +18,15 @@ public class ImmortalequipmenModTabs {
 			"immortal_equipment_items",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.immortalequipmen.immortal_equipment_items"))
-					.m_257737_(() -> new ItemStack((ItemLike) ImmortalequipmenModBlocks.IMMORTAL_BLOCK.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ImmortalequipmenModBlocks.IMMORTAL_BLOCK.get())).m_257501_((parameters, tabData) -> {
 						// Entries show in the tab in this order; the block goes in through its
 						// item form, the same item as IMMORTAL_BLOCK.
-						tabData.m_246326_(((Block) ImmortalequipmenModBlocks.IMMORTAL_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ImmortalequipmenModItems.IMMORTAL_HELMET.get());
-						tabData.m_246326_((ItemLike) ImmortalequipmenModItems.IMMORTAL_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) ImmortalequipmenModItems.IMMORTAL_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) ImmortalequipmenModItems.IMMORTAL_BOOTS.get());
-						tabData.m_246326_((ItemLike) ImmortalequipmenModItems.IMMORTAL_SWORD.get());
-						tabData.m_246326_((ItemLike) ImmortalequipmenModItems.THE_IMMORTAL_SPAWN_EGG.get());
+						tabData.m_246326_(ImmortalequipmenModBlocks.IMMORTAL_BLOCK.get().m_5456_());
+						tabData.m_246326_(ImmortalequipmenModItems.IMMORTAL_HELMET.get());
+						tabData.m_246326_(ImmortalequipmenModItems.IMMORTAL_CHESTPLATE.get());
+						tabData.m_246326_(ImmortalequipmenModItems.IMMORTAL_LEGGINGS.get());
+						tabData.m_246326_(ImmortalequipmenModItems.IMMORTAL_BOOTS.get());
+						tabData.m_246326_(ImmortalequipmenModItems.IMMORTAL_SWORD.get());
+						tabData.m_246326_(ImmortalequipmenModItems.THE_IMMORTAL_SPAWN_EGG.get());
 					}).m_257652_());
 }
