@@ -2,7 +2,6 @@ package dev.mcserver.immortalequipment.init;
 
 import dev.mcserver.immortalequipment.client.renderer.TheImmortalRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ImmortalequipmenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory fit the event's generic signature.
-		event.registerEntityRenderer((EntityType) ImmortalequipmenModEntities.THE_IMMORTAL.get(), TheImmortalRenderer::new);
+		event.registerEntityRenderer(ImmortalequipmenModEntities.THE_IMMORTAL.get(), TheImmortalRenderer::new);
 	}
 }
